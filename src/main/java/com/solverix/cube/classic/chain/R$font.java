@@ -1,0 +1,6 @@
+package com.solverix.cube.classic.chain;
+
+public final class R$font {
+	private R$font() {
+	}
+}

@@ -1,0 +1,12 @@
+package com.solverix.cube.classic.chain;
+
+/**
+ * This type declares no ids; only the private constructor is here.
+ */
+public final class R$integer {
+	/**
+	 * Prevents creating an instance of the empty holder.
+	 */
+	private R$integer() {
+	}
+}
