@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Google Mobile Ads' AdFormat, which no registry here serves: only the formats that
+ * this project maps its ad types to.
+ */
+package com.google.android.gms.ads;
+
+public enum AdFormat {
+    BANNER,
+    INTERSTITIAL,
+    REWARDED
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Google Mobile Ads' QueryInfoGenerationCallback, which no registry here serves: what
+ * QueryInfo.generate hands its outcome to.
+ */
+package com.google.android.gms.ads.query;
+
+public abstract class QueryInfoGenerationCallback {
+    public abstract void onSuccess(QueryInfo queryInfo);
+
+    public abstract void onFailure(String errorMessage);
+}
