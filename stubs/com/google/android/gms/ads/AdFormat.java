@@ -1,5 +1,5 @@
 /*
- * Stand-in for Google Mobile Ads' AdFormat, which no registry here serves: only the formats that
+ * Stand-in for Google Mobile Ads' AdFormat, an ad service that is not rebuilt here: only the formats that
  * this project maps its ad types to.
  */
 package com.google.android.gms.ads;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Google Mobile Ads' AdRequest, which no registry here serves: a request built by its
+ * Stand-in for Google Mobile Ads' AdRequest, an ad service that is not rebuilt here: a request built by its
  * Builder, with nothing set on it.
  */
 package com.google.android.gms.ads;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Google Mobile Ads' QueryInfo, which no registry here serves. The ad service is not
- * rebuilt: generate computes the query from the app's package and the format it is given, and hands
+ * Stand-in for Google Mobile Ads' QueryInfo, an ad service that is not rebuilt here: generate computes the query from the app's package and the format it is given, and hands
  * it to the callback; without a context it reports a failure.
  */
 package com.google.android.gms.ads.query;

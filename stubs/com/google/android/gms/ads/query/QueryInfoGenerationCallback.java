@@ -1,5 +1,5 @@
 /*
- * Stand-in for Google Mobile Ads' QueryInfoGenerationCallback, which no registry here serves: what
+ * Stand-in for Google Mobile Ads' QueryInfoGenerationCallback, an ad service that is not rebuilt here: what
  * QueryInfo.generate hands its outcome to.
  */
 package com.google.android.gms.ads.query;
