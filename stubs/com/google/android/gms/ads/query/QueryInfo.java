@@ -1,6 +1,7 @@
 /*
- * Stand-in for Google Mobile Ads' QueryInfo, an ad service that is not rebuilt here: generate computes the query from the app's package and the format it is given, and hands
- * it to the callback; without a context it reports a failure.
+ * Stand-in for Google Mobile Ads' QueryInfo, an ad service that is not rebuilt here: generate
+ * computes the query from the app's package and the format it is given, and hands it to the
+ * callback; without a context it reports a failure.
  */
 package com.google.android.gms.ads.query;
 

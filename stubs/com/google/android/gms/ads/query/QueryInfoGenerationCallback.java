@@ -1,6 +1,6 @@
 /*
- * Stand-in for Google Mobile Ads' QueryInfoGenerationCallback, an ad service that is not rebuilt here: what
- * QueryInfo.generate hands its outcome to.
+ * Stand-in for Google Mobile Ads' QueryInfoGenerationCallback, an ad service that is not rebuilt
+ * here: what QueryInfo.generate hands its outcome to.
  */
 package com.google.android.gms.ads.query;
 
