@@ -11,20 +11,20 @@ public abstract class SignalProviderBase {
     public abstract void collectSignal(
             Context context,
             String adUnitId,
-            AdType adFormat,
+            AdType adType,
             com.unity3d.scar.adapter.common.a_2 signalCallback,
-            SignalResults queryInfoLoadedCallback);
+            SignalResults signalResults);
 
     public abstract void collectSignalForAdType(
             Context context,
-            AdType adFormat,
+            AdType adType,
             com.unity3d.scar.adapter.common.a_2 signalCallback,
-            SignalResults queryInfoLoadedCallback);
+            SignalResults signalResults);
 
     /**
      * The ad unit ID of a signal collected by type alone: the type's own name.
      */
-    protected String getAdUnitId(AdType adFormat) {
-        return adFormat.name();
+    protected String getAdUnitId(AdType adType) {
+        return adType.name();
     }
 }

@@ -28,53 +28,53 @@ public class QueryInfoSignalProvider extends SignalProviderBase {
      * 生成查询信息。
      *
      * @param context            上下文。
-     * @param adFormat           广告格式。
+     * @param adType             广告类型。
      * @param adUnitId           广告单元ID。
      * @param signalCallback     信号回调。
-     * @param queryInfoLoadedCallback 查询信息加载回调。
+     * @param signalResults      信号结果。
      */
     @Override
     public void collectSignal(
             final Context context,
             final String adUnitId,
-            final AdType adFormat,
+            final AdType adType,
             final com.unity3d.scar.adapter.common.a_2 signalCallback,
-            final SignalResults queryInfoLoadedCallback) {
+            final SignalResults signalResults) {
         AdRequest adRequest = requestFactory.buildRequest();
         QueryInfoCallback queryInfoCallback =
                 new QueryInfoCallback(
                         adUnitId,
-                        new SignalCallbackPair<>(signalCallback, queryInfoLoadedCallback));
+                        new SignalCallbackPair<>(signalCallback, signalResults));
 
         // Generation is asynchronous. Results reach queryInfoCallback, which carries the ad unit
-        // ID and both callbacks, and nothing is returned here.
-        QueryInfo.generate(context, toAdFormat(adFormat), adRequest, queryInfoCallback);
+        // ID, the callback and the results, and nothing is returned here.
+        QueryInfo.generate(context, toAdFormat(adType), adRequest, queryInfoCallback);
     }
 
     @Override
     public void collectSignalForAdType(
             final Context context,
-            final AdType adFormat,
+            final AdType adType,
             final com.unity3d.scar.adapter.common.a_2 signalCallback,
-            final SignalResults queryInfoLoadedCallback) {
+            final SignalResults signalResults) {
         // Resolves the ad unit ID from the type, then takes the same path as a direct
         // collectSignal call.
-        String adUnitId = getAdUnitId(adFormat);
+        String adUnitId = getAdUnitId(adType);
 
         collectSignal(
                 context,
                 adUnitId,
-                adFormat,
+                adType,
                 signalCallback,
-                queryInfoLoadedCallback);
+                signalResults);
     }
 
     // 将 AdType 转换为 com.google.android.gms.ads.AdFormat
-    public AdFormat toAdFormat(AdType adFormat) {
+    public AdFormat toAdFormat(AdType adType) {
         AdFormat format;
         // Any type not listed, INTERSTITIAL included, falls through to AdFormat.INTERSTITIAL. A
-        // null adFormat throws NullPointerException at the switch.
-        switch (adFormat) {
+        // null adType throws NullPointerException at the switch.
+        switch (adType) {
             case BANNER:
                 format = AdFormat.BANNER;
                 break;
